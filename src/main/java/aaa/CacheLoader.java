@@ -1,0 +1,7 @@
+package aaa;
+
+public class CacheLoader implements Resolver {
+
+    public CacheLoader(Host host) {
+    }
+}

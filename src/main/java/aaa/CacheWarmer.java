@@ -1,0 +1,7 @@
+package aaa;
+
+public class CacheWarmer {
+
+    public CacheWarmer(Host host, Settings cfg) {
+    }
+}

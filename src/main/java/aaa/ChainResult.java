@@ -1,0 +1,5 @@
+package aaa;
+
+public interface ChainResult {
+
+}

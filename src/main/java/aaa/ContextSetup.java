@@ -1,0 +1,7 @@
+package aaa;
+
+public class ContextSetup implements Session {
+
+    public ContextSetup(Host host) {
+    }
+}

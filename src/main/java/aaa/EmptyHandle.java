@@ -1,0 +1,5 @@
+package aaa;
+
+public class EmptyHandle implements Handle {
+
+}

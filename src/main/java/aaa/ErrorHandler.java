@@ -1,0 +1,10 @@
+package aaa;
+
+public class ErrorHandler {
+
+    public final Pipeline pipeline;
+
+    public ErrorHandler(Settings cfg, Pipeline pipeline) {
+        this.pipeline = pipeline;
+    }
+}

@@ -1,0 +1,7 @@
+package aaa;
+
+public class ListenerRegistry {
+
+    public ListenerRegistry(Settings cfg) {
+    }
+}

@@ -1,0 +1,7 @@
+package aaa;
+
+public class LoggingHook {
+
+    public LoggingHook(Host host, Settings cfg) {
+    }
+}

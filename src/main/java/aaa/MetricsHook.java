@@ -1,0 +1,7 @@
+package aaa;
+
+public class MetricsHook {
+
+    public MetricsHook(Host host, Settings cfg) {
+    }
+}

@@ -1,0 +1,7 @@
+package aaa;
+
+public class Profiler {
+
+    public Profiler(Settings cfg) {
+    }
+}

@@ -1,0 +1,7 @@
+package aaa;
+
+public class ShutdownHook {
+
+    public ShutdownHook(Settings cfg) {
+    }
+}

@@ -1,0 +1,7 @@
+package aaa;
+
+public class ThreadGuard {
+
+    public ThreadGuard(Host host, Settings cfg) {
+    }
+}
