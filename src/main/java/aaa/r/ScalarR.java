@@ -46,7 +46,6 @@ public final class ScalarR extends ScalarProcessor {
         Bootstrap init = new Bootstrap(host, cfg);
         Registry registry = ((Bootstrap) host.install(init)).registry;
         host.install(new ThreadGuard(host, cfg));
-        Registry registry1 = registry;
         host.install(new MetricsHook(host, cfg));
         host.install(new LoggingHook(host, cfg));
         Session ses = (Session) host.install(new ContextSetup(host));
@@ -55,11 +54,10 @@ public final class ScalarR extends ScalarProcessor {
         ChainResult chain = (ChainResult) host.install(new ResolverChain(host, cfg, ses, resolver));
         EventQueue queue = (EventQueue) host.install(new EventQueue(cfg, chain));
         EventQueue queue1 = queue;
-        Registry registry2 = registry1;
         Settings settings = cfg;
         Host host3 = host;
         ListenerRegistry listenerRegistry = (ListenerRegistry) host.install(new ListenerRegistry(settings));
-        Dispatcher dispatcher = (Dispatcher) host3.install(new Dispatcher(settings, registry2, queue1, NodeFactory::new));
+        Dispatcher dispatcher = (Dispatcher) host3.install(new Dispatcher(settings, registry, queue1, NodeFactory::new));
         // The store is installed inline, after the listener registry and dispatcher it takes and
         // before the pipeline that wraps it.
         Pipeline pipeline = (Pipeline) host.install(new Pipeline(cfg, (Store) host3.install(new StoreBuilder(settings.storeOptions(), listenerRegistry, dispatcher))));
