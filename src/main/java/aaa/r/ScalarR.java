@@ -53,13 +53,11 @@ public final class ScalarR extends ScalarProcessor {
         // Built from the session and resolver returned by the two installs just above.
         ChainResult chain = (ChainResult) host.install(new ResolverChain(host, cfg, ses, resolver));
         EventQueue queue = (EventQueue) host.install(new EventQueue(cfg, chain));
-        Settings settings = cfg;
-        Host host3 = host;
-        ListenerRegistry listenerRegistry = (ListenerRegistry) host.install(new ListenerRegistry(settings));
-        Dispatcher dispatcher = (Dispatcher) host3.install(new Dispatcher(settings, registry, queue, NodeFactory::new));
+        ListenerRegistry listenerRegistry = (ListenerRegistry) host.install(new ListenerRegistry(cfg));
+        Dispatcher dispatcher = (Dispatcher) host.install(new Dispatcher(cfg, registry, queue, NodeFactory::new));
         // The store is installed inline, after the listener registry and dispatcher it takes and
         // before the pipeline that wraps it.
-        Pipeline pipeline = (Pipeline) host.install(new Pipeline(cfg, (Store) host3.install(new StoreBuilder(settings.storeOptions(), listenerRegistry, dispatcher))));
+        Pipeline pipeline = (Pipeline) host.install(new Pipeline(cfg, (Store) host.install(new StoreBuilder(cfg.storeOptions(), listenerRegistry, dispatcher))));
         host.install(new ErrorHandler(cfg, pipeline));
         // Only ALT_MODE skips cache warming; any other mode value installs it.
         if (mode != Constants.ALT_MODE) {
